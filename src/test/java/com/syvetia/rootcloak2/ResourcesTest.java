@@ -35,7 +35,7 @@ public class ResourcesTest {
 	@Test
 	public void menus() {
 		int[] menus = {R.menu.customize_apps, R.string.action_new_app, R.menu.customize_commands, R.string.action_new_command, R.menu.customize_keywords, R.string.action_new_keyword};
-		for (int i = 0; i < 6; i += 2) {
+		for (int i = 0; i < menus.length; i += 2) {
 			PopupMenu popup = new PopupMenu(activity, null);
 			popup.inflate(menus[i]);
 			assertEquals(res.getString(menus[i + 1]), popup.getMenu().findItem(R.id.action_new).getTitle());
